@@ -506,6 +506,22 @@ public final class MenuLabels {
 			"Mặc kệ hắn, chúng ta cứ cướp thanh đao này đã, sau đó về phục mệnh với chủ nhân.",
 			"Từ từ đã, chủ nhân căn dặn là phải tìm được tung tích của Hỏa Vân Tà Thần, thằng nhóc này nhất định biết điều gì đó, khoan hãy rút dây động rừng, ngươi theo dõi hắn đi, ta về bẩm báo với chủ nhân." };
 
+	// Set by the static initializer below.
+	public static final String[] shellQuestDoneLines, villainReportLines, villainPlanLines,
+			meetGirlLines, handkerchiefDroppedLines, handkerchiefNoteLines, midnightBoastLines,
+			midnightWaitLines, trapRealizedLines, assassinCaughtLines, assassinEscapesLines,
+			discipleFailsLines, discipleFleesLines, rescueArrivesLines, rescueEscapeLines,
+			woundsTendedLines, whyHelpLines, bladePlanLines, treasuryTheftLines, letterFoundLines,
+			letterReadLines, zombieEncounterLines, zombieNoPainLines, poisonedLines;
+	public static final int[][] bladeSpottedSpeakers, villainReportSpeakers, villainPlanSpeakers,
+			meetGirlSpeakers, handkerchiefDroppedSpeakers, handkerchiefNoteSpeakers, midnightBoastSpeakers,
+			midnightWaitSpeakers, trapRealizedSpeakers, assassinCaughtSpeakers, assassinEscapesSpeakers,
+			discipleFailsSpeakers, discipleFleesSpeakers, rescueArrivesSpeakers, rescueEscapeSpeakers,
+			woundsTendedSpeakers, whyHelpSpeakers, bladePlanSpeakers, treasuryTheftSpeakers,
+			letterFoundSpeakers, letterReadSpeakers, zombieEncounterSpeakers, zombieNoPainSpeakers,
+			poisonedSpeakers, levelHintSpeakers;
+	public static final String[][] levelHintLines;
+
 	static {
 		String[] menuItems = { "Tiếp tục chơi", "Lưu ", "Trợ giúp", "Cài đặt", "Thông tin", "Thoát" };
 		// The empty new int[0] rows hold their places, so every non-empty row keeps its index. The
