@@ -507,38 +507,39 @@ public final class MenuLabels {
 			"Từ từ đã, chủ nhân căn dặn là phải tìm được tung tích của Hỏa Vân Tà Thần, thằng nhóc này nhất định biết điều gì đó, khoan hãy rút dây động rừng, ngươi theo dõi hắn đi, ta về bẩm báo với chủ nhân." };
 
 	// Set by the static initializer below.
-	public static final String[] shellQuestDoneLines, villainReportLines, villainPlanLines,
-			meetGirlLines, handkerchiefDroppedLines, handkerchiefNoteLines, midnightBoastLines,
-			midnightWaitLines, trapRealizedLines, assassinCaughtLines, assassinEscapesLines,
-			discipleFailsLines, discipleFleesLines, rescueArrivesLines, rescueEscapeLines,
-			woundsTendedLines, whyHelpLines, bladePlanLines, treasuryTheftLines, letterFoundLines,
-			letterReadLines, zombieEncounterLines, zombieNoPainLines, poisonedLines;
-	public static final int[][] bladeSpottedSpeakers, villainReportSpeakers, villainPlanSpeakers,
-			meetGirlSpeakers, handkerchiefDroppedSpeakers, handkerchiefNoteSpeakers, midnightBoastSpeakers,
-			midnightWaitSpeakers, trapRealizedSpeakers, assassinCaughtSpeakers, assassinEscapesSpeakers,
-			discipleFailsSpeakers, discipleFleesSpeakers, rescueArrivesSpeakers, rescueEscapeSpeakers,
-			woundsTendedSpeakers, whyHelpSpeakers, bladePlanSpeakers, treasuryTheftSpeakers,
-			letterFoundSpeakers, letterReadSpeakers, zombieEncounterSpeakers, zombieNoPainSpeakers,
-			poisonedSpeakers, levelHintSpeakers;
-	public static final String[][] levelHintLines;
+	public static final String[] menuItems, shellQuestDoneLines, villainReportLines,
+			villainPlanLines, meetGirlLines, handkerchiefDroppedLines, handkerchiefNoteLines,
+			midnightBoastLines, midnightWaitLines, trapRealizedLines, assassinCaughtLines,
+			assassinEscapesLines, discipleFailsLines, discipleFleesLines, rescueArrivesLines,
+			rescueEscapeLines, woundsTendedLines, whyHelpLines, bladePlanLines, treasuryTheftLines,
+			letterFoundLines, letterReadLines, zombieEncounterLines, zombieNoPainLines, poisonedLines;
+	public static final int[][] iconPositions, bladeSpottedSpeakers, villainReportSpeakers,
+			villainPlanSpeakers, meetGirlSpeakers, handkerchiefDroppedSpeakers, handkerchiefNoteSpeakers,
+			midnightBoastSpeakers, midnightWaitSpeakers, trapRealizedSpeakers, assassinCaughtSpeakers,
+			assassinEscapesSpeakers, discipleFailsSpeakers, discipleFleesSpeakers, rescueArrivesSpeakers,
+			rescueEscapeSpeakers, woundsTendedSpeakers, whyHelpSpeakers, bladePlanSpeakers,
+			treasuryTheftSpeakers, letterFoundSpeakers, letterReadSpeakers, zombieEncounterSpeakers,
+			zombieNoPainSpeakers, poisonedSpeakers, levelHintSpeakers;
+	public static final int[][][] girlfriendChatSpeakers;
+	public static final String[][] girlfriendChatLines, levelHintLines;
 
 	static {
-		String[] menuItems = { "Tiếp tục chơi", "Lưu ", "Trợ giúp", "Cài đặt", "Thông tin", "Thoát" };
+		menuItems = new String[] { "Tiếp tục chơi", "Lưu ", "Trợ giúp", "Cài đặt", "Thông tin", "Thoát" };
 		// The empty new int[0] rows hold their places, so every non-empty row keeps its index. The
 		// last row, {78, 112}, sits at index 34 of 35; removing any empty row before it would move
 		// it to 33.
-		int[][] iconPositions = { new int[0], { 144, 142 }, { 206, 142 }, { 268, 142 }, { 328, 142 }, { 395, 142 },
+		iconPositions = new int[][] { new int[0], { 144, 142 }, { 206, 142 }, { 268, 142 }, { 328, 142 }, { 395, 142 },
 				{ 326, 205 }, { 392, 205 }, { 325, 81 }, { 263, 81 }, { 201, 81 }, { 201, 18 }, { 142, 81 },
 				new int[0], { 266, 204 }, { 201, 204 }, { 213, 268 }, { 149, 268 }, { 81, 197 }, new int[0],
 				{ 14, 139 }, { 14, 75 }, new int[0], new int[0], new int[0], new int[0], new int[0], new int[0],
 				new int[0], new int[0], new int[0], new int[0], new int[0], new int[0], { 78, 112 } };
 		// Rows of 6, 6 and 5 entries match the three rows of girlfriendChatLines. In the third row
 		// index 3 opens instead of index 7.
-		int[][][] girlfriendChatSpeakers = {
+		girlfriendChatSpeakers = new int[][][] {
 				{ { 7, 0 }, { 3, 1 }, { 7, 0 }, { 3, 1 }, { 7, 0 }, { 3, 1 } },
 				{ { 7, 0 }, { 3, 1 }, { 7, 0 }, { 3, 1 }, { 7, 0 }, { 3, 1 } },
 				{ { 3, 1 }, { 7, 0 }, { 3, 1 }, { 7, 0 }, { 3, 1 } } };
-		String[][] girlfriendChatLines = {
+		girlfriendChatLines = new String[][] {
 				{ "Trần Khang~ Cậu xem bộ y phục hôm nay của ta có đẹp không~", "Ừ, tốt, tốt, không tồi.", "Thật sao? Hê hê...", "Là hàng giả đó. Cậu nhìn kỹ đi, chỉ thừa ở viền tay áo lòi ra cả khúc rồi kia kìa, cũng không biết cắt bớt đi.", "Mẹ ơi! Trở thành thế này từ lúc nào vậy, á! á á!", "Ặc... phụ nữ nổi điên lên thật đáng sợ. Chuồn thôi~~" },
 				{ "Trần Khang nè~ cha muội nói~ ông ấy muốn mời huynh đến nhà dùng cơm.", "Cha muội cuối cùng cũng nghĩ thông suốt rồi à, khi nào thì chúng ta đi?", "Ông ấy nói, chỉ cần là huynh, bất cứ lúc nào cũng có thể đến.", "Được rồi, tối nay huynh sẽ qua! Hai người chúng ta không say không về!", "Cha muội còn nói, đợi lúc nào huynh có tiền mua sính lễ thì lúc nào cũng có thể đến.", "……" },
 				{ "……", "……", "……", "Làm ơn đi, cậu đã rửa mặt chưa, mà đòi so sánh độ đẹp trai với tôi, cậu làm thế này chả có tí tác dụng nào đâu nhé!", "……" } };
