@@ -23,6 +23,9 @@ public final class TextRenderer {
 		// and RIGHT|BOTTOM; any other anchor draws nothing.
 		switch (anchor) {
 		case 3:
+			// Text may not be anchored at VCENTER, so it is drawn from its top, half a line above y.
+			anchor = Graphics.HCENTER | Graphics.TOP;
+			y -= g.getFont().getHeight() / 2;
 			g.setColor(borderColor);
 			g.drawString(text, x - 1, y - 1, anchor);
 			g.drawString(text, x, y - 1, anchor);

@@ -87,7 +87,8 @@ public class TextRendererTest {
 			} else if ((anchor & Graphics.BOTTOM) != 0) {
 				assertTrue(at, lit[3] < y);
 			} else {
-				assertTrue(at, lit[1] < y && lit[3] > y);
+				// centred on y
+				assertTrue(at, Math.abs(lit[1] + lit[3] - 2 * y) <= 2);
 			}
 		}
 		assertEquals(-1, box(drawOutlined(x, y, Graphics.HCENTER | Graphics.BOTTOM), -1)[2]);
