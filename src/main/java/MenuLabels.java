@@ -332,7 +332,7 @@ public final class MenuLabels {
 	public static final int[] friendQuestCounts = { 10, 15 };
 	public static final int[][][] friendQuestAcceptSpeakers = {
 			{ { 13, 1 }, { 3, 0 }, { 13, 1 } },
-			{ { 13, 1 }, { 3, 0 }, { 13, 1 }, { 13, 1 }, { 3, 0 }, { 13, 1 }, { 13, 1 }, { 3, 0 }, { 13, 1 } } };
+			{ { 13, 1 }, { 3, 0 }, { 13, 1 }, { 3, 0 }, { 13, 1 }, { 3, 0 }, { 13, 1 }, { 3, 0 }, { 13, 1 } } };
 	public static final String[][] friendQuestAcceptLines = {
 			{ "Trần Khang~ Ta bị người ta bắt nạt rồi!", "Sao vậy, có gì từ từ nói.", "Lũ võ sĩ Đông Doanh đáng ghét! Hôm đó ta ra ngoài đồng hái quả, bọn chúng xông ra không nói không rằng gì tự nhiên đánh ta một trận, hu hu~ giờ vẫn còn đau đây này, Trần Khang, cậu nhất định phải báo thù cho ta nhé!" },
 			{ "Trần Khang~ Hai ta có phải là anh em tốt không?", "Sao vậy, đừng nói là lại bắt đi đánh võ sĩ Đông Doanh nữa nha, lần trước suýt nữa thì tiêu đời rồi~", "Không phải, lần này đơn giản hơn nhiều. Ta hỏi cậu, ta thích ăn nhất là cái gì?", "Cái đó còn phải nói sao, hồi nhỏ vì muốn ăn mật ong mà cam tâm bị ong đốt sưng vù mặt, haha, giờ nhớ lại hồi nhỏ vẫn còn thấy buồn cười rát bụng.", "Nhưng mà, bây giờ món ta thích ăn nhất, bị một thứ không phải người ăn mất rồi. Cậu phải giúp ta!", "Nói đi mà, bị ai ăn mất rồi?", "Bị một bầy gấu chia chác hết rồi... hu...", "Khụ, chuyện đơn giản thế, giao cho tôi là được, ai bảo chúng ta là huynh đệ chứ.", "Ừ, cảm ơn người anh em tốt, hehe. Sau khi cậu quay lại, tôi sẽ cho cậu một bất ngờ, haha." } };
@@ -587,7 +587,7 @@ public final class MenuLabels {
 				"Hừ! Cứ tưởng lừa được ngươi đi là có thể ra tay giết Hỏa Vân Tà Thần, không ngờ vẫn còn một lão già ở đây ngáng đường, phá hỏng nhiệm vụ của ta!",
 				"Bây giờ là hai đấu một, ngươi còn không ngoan ngoãn đầu hàng!",
 				"Chỉ dựa vào hai người các ngươi mà cũng đòi bắt ta sao!" };
-		assassinEscapesSpeakers = new int[][] { { 3, 1 }, { 4, 1 }, { 3, 1 }, { 3, 1 }, { 4, 1 } };
+		assassinEscapesSpeakers = new int[][] { { 3, 1 }, { 4, 1 }, { 3, 1 }, { 4, 1 }, { 3, 1 } };
 		assassinEscapesLines = new String[] { "Khụ.. Khụ.. Chuyện gì thế này?",
 				"Độn thuật của nhẫn giả Đông Doanh, là một phương thức chạy trốn độc đáo của nhẫn giả.",
 				"Chậc.. Để ả ta chạy thoát rồi.",
