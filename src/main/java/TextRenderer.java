@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class TextRenderer {
-	private static final Font defaultFont = Font.getFont(64, 0, 8);
+	private static final Font defaultFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
 	public static Font font = defaultFont;
 
@@ -22,7 +22,7 @@ public final class TextRenderer {
 		// The anchors handled are HCENTER|VCENTER, HCENTER|TOP, RIGHT|TOP, LEFT|TOP, LEFT|BOTTOM
 		// and RIGHT|BOTTOM; any other anchor draws nothing.
 		switch (anchor) {
-		case 3:
+		case Graphics.HCENTER | Graphics.VCENTER:
 			// Text may not be anchored at VCENTER, so it is drawn from its top, half a line above y.
 			anchor = Graphics.HCENTER | Graphics.TOP;
 			y -= g.getFont().getHeight() / 2;
@@ -44,7 +44,7 @@ public final class TextRenderer {
 		// For top and bottom anchors the 3x3 border grid is shifted inward, so a one-pixel outline
 		// stays inside the anchor edge. The text is drawn last, at the grid centre, so it covers
 		// the middle of the border.
-		case 17:
+		case Graphics.HCENTER | Graphics.TOP:
 			g.setColor(borderColor);
 			g.drawString(text, x - 1, y, anchor);
 			g.drawString(text, x, y, anchor);
@@ -60,7 +60,7 @@ public final class TextRenderer {
 			g.setColor(textColor);
 			g.drawString(text, x, y + 1, anchor);
 			break;
-		case 24:
+		case Graphics.RIGHT | Graphics.TOP:
 			g.setColor(borderColor);
 			g.drawString(text, x - 2, y, anchor);
 			g.drawString(text, x - 1, y, anchor);
@@ -76,7 +76,7 @@ public final class TextRenderer {
 			g.setColor(textColor);
 			g.drawString(text, x - 1, y + 1, anchor);
 			break;
-		case 20:
+		case Graphics.LEFT | Graphics.TOP:
 			g.setColor(borderColor);
 			g.drawString(text, x, y, anchor);
 			g.drawString(text, x + 1, y, anchor);
@@ -92,7 +92,7 @@ public final class TextRenderer {
 			g.setColor(textColor);
 			g.drawString(text, x + 1, y + 1, anchor);
 			break;
-		case 36:
+		case Graphics.LEFT | Graphics.BOTTOM:
 			g.setColor(borderColor);
 			g.drawString(text, x, y - 2, anchor);
 			g.drawString(text, x + 1, y - 2, anchor);
@@ -108,7 +108,7 @@ public final class TextRenderer {
 			g.setColor(textColor);
 			g.drawString(text, x + 1, y - 1, anchor);
 			break;
-		case 40:
+		case Graphics.RIGHT | Graphics.BOTTOM:
 			g.setColor(borderColor);
 			g.drawString(text, x - 2, y - 2, anchor);
 			g.drawString(text, x - 1, y - 2, anchor);
@@ -233,7 +233,7 @@ public final class TextRenderer {
 			// Only rows strictly between 140 and 300 are drawn, at x=20 with TOP|LEFT.
 			if (lineY > 140 && lineY + TextRenderer.lineSpacing < 320) {
 				g.setColor(color);
-				g.drawString(lines[i], 20, lineY, 20);
+				g.drawString(lines[i], 20, lineY, Graphics.TOP | Graphics.LEFT);
 			}
 		}
 	}
