@@ -141,7 +141,7 @@ public final class TextRenderer {
 		int index = 0;
 		int lineLength = 0;
 
-		Vector vector = new Vector();
+		Vector wrappedLines = new Vector();
 		StringBuffer stringBuffer = new StringBuffer(description);
 
 		while (description.length() > index) {
@@ -155,7 +155,7 @@ public final class TextRenderer {
 				description = stringBuffer.toString();
 				break;
 			case '\n':
-				vector.addElement(description.substring(0, index));
+				wrappedLines.addElement(description.substring(0, index));
 				description = description.substring(index + 1);
 				lineLength = 0;
 				index = 0;
@@ -171,7 +171,7 @@ public final class TextRenderer {
 				break;
 			case '@':
 				// '@' acts as a line break
-				vector.addElement(description.substring(0, index));
+				wrappedLines.addElement(description.substring(0, index));
 				description = description.substring(index + 1);
 				lineLength = 0;
 				index = 0;
@@ -189,12 +189,12 @@ public final class TextRenderer {
 						}
 					}
 					if (lineBreakIndex != -1) {
-						vector.addElement(description.substring(0,
+						wrappedLines.addElement(description.substring(0,
 								lineBreakIndex));
 						description = description
 								.substring(lineBreakIndex + 1);
 					} else {
-						vector.addElement(description.substring(0, index));
+						wrappedLines.addElement(description.substring(0, index));
 						description = description.substring(index);
 					}
 					lineLength = 0;
@@ -206,11 +206,11 @@ public final class TextRenderer {
 			}
 		}
 		// The remainder is always added, so an empty input yields one empty line.
-		vector.addElement(description);
+		wrappedLines.addElement(description);
 
-		String[] lines = new String[vector.size()];
-		lineCount = vector.size();
-		vector.copyInto(lines);
+		String[] lines = new String[wrappedLines.size()];
+		lineCount = wrappedLines.size();
+		wrappedLines.copyInto(lines);
 		return lines;
 	}
 
@@ -225,11 +225,11 @@ public final class TextRenderer {
 			int lineY = 320 - (rollingBarScroll << 1) + i * TextRenderer.lineSpacing;
 			// Brightness peaks at y=230 and fades to black 128px away. For example, y=200 gives
 			// 60, which is gray 195.
-			int opacity = Math.abs(230 - lineY) << 1;
-			opacity = (opacity >= 255) ? 255 : opacity;
-			opacity = (opacity <= 0) ? 0 : opacity;
-			int color = 0x7F000000 + ((255 - opacity) << 16)
-					+ ((255 - opacity) << 8) + (255 - opacity);
+			int fade = Math.abs(230 - lineY) << 1;
+			fade = (fade >= 255) ? 255 : fade;
+			fade = (fade <= 0) ? 0 : fade;
+			int color = 0x7F000000 + ((255 - fade) << 16)
+					+ ((255 - fade) << 8) + (255 - fade);
 			// Only rows strictly between 140 and 300 are drawn, at x=20 with TOP|LEFT.
 			if (lineY > 140 && lineY + TextRenderer.lineSpacing < 320) {
 				g.setColor(color);
