@@ -166,7 +166,6 @@ public final class TextRenderer {
 				stringBuffer.delete(0, stringBuffer.length());
 				stringBuffer.append(description);
 				stringBuffer.deleteCharAt(index);
-				stringBuffer.insert(index, "");
 				description = stringBuffer.toString();
 				break;
 			case '@':
